@@ -1,0 +1,55 @@
+package inf1425.test2;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+
+/**
+ * Mod metadata; the modid "coin" prefixes the texture strings in preinit.
+ */
+@Mod(modid="coin", name="Coin", version="Beta 0.9")
+public class Coinmodtake2 
+{
+	public static Item coin; 
+	
+	boolean useMetadata = true;
+	@Mod.EventHandler
+	public void preinit(FMLPreInitializationEvent event)
+	{
+		
+		// Registry name comes from the item itself via func_77658_a, so it follows the unlocalized
+		// name set here.
+		coin  = new Item().setUnlocalizedName("coin").func_111206_d("coin:coin");
+		
+		GameRegistry.registerItem(coin, coin.func_77658_a());	
+
+	// Kept only as a local, so nothing else in this class can refer to this item after preinit.
+	Item coin21 = new Item().setUnlocalizedName("coin2").func_111206_d("coin:coin2");
+		
+		GameRegistry.registerItem(coin21, coin21.func_77658_a());
+	
+	Item coin51 = new Item().setUnlocalizedName("coin5").func_111206_d("coin:coin5");
+		GameRegistry.registerItem(coin51, coin51.func_77658_a());
+		
+	}
+	
+	/**
+	 * Empty; all registration happens in preinit.
+	 */
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+		
+	}
+	
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event)
+	{
+		
+	}
+		
+}
