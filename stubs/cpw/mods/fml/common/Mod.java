@@ -1,0 +1,17 @@
+// Stand-in for the mod loader's @Mod annotation.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+	String name();
+	String version();
+
+	@interface EventHandler
+	{
+	}
+}

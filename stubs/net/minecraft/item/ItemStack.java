@@ -1,0 +1,12 @@
+// Stand-in for the game's item stack.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	public final Item item;
+
+	public ItemStack(Item item)
+	{
+		this.item = item;
+	}
+}
