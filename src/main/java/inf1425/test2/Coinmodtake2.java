@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 public class Coinmodtake2 
 {
 	public static Item coin; 
+	public static CommonProxy proxy = new CommonProxy();
 	
 	boolean useMetadata = true;
 	@Mod.EventHandler
@@ -34,22 +35,22 @@ public class Coinmodtake2
 	
 	Item coin51 = new Item().setUnlocalizedName("coin5").func_111206_d("coin:coin5");
 		GameRegistry.registerItem(coin51, coin51.func_77658_a());
-		
+		proxy.preInit(event);
 	}
 	
 	/**
-	 * Empty; all registration happens in preinit.
+	 * Adds the recipes through the proxy.
 	 */
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{
-		
+		proxy.init(event);
 	}
 	
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event)
 	{
-		
+		proxy.postInit(event);
 	}
 		
 }
