@@ -29,12 +29,12 @@ public class Coinmodtake2
 		GameRegistry.registerItem(coin, coin.func_77658_a());	
 
 	// Kept only as a local, so nothing else in this class can refer to this item after preinit.
-	Item coin21 = new Item().setUnlocalizedName("coin2").func_111206_d("coin:coin2");
+	Item coin2 = new Item().setUnlocalizedName("coin2").func_111206_d("coin:coin2");
 		
-		GameRegistry.registerItem(coin21, coin21.func_77658_a());
+		GameRegistry.registerItem(coin2, coin2.func_77658_a());
 	
-	Item coin51 = new Item().setUnlocalizedName("coin5").func_111206_d("coin:coin5");
-		GameRegistry.registerItem(coin51, coin51.func_77658_a());
+	Item coin5 = new Item().setUnlocalizedName("coin5").func_111206_d("coin:coin5");
+		GameRegistry.registerItem(coin5, coin5.func_77658_a());
 		proxy.preInit(event);
 	}
 	
